@@ -1,0 +1,11 @@
+// Stand-in for Brigadier's string argument type.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+import java.util.function.Function;
+
+public class StringArgumentType {
+    public static Function<String, String> word() { return word -> word; }
+
+    public static String getString(CommandContext<?> context, String name) { return (String) context.arguments().get(name); }
+}

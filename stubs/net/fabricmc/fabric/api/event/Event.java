@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's event: keeps its listeners for the host.
+package net.fabricmc.fabric.api.event;
+
+import java.util.List;
+
+public record Event<T>(List<T> listeners) {
+    public void register(T listener) { listeners.add(listener); }
+}
